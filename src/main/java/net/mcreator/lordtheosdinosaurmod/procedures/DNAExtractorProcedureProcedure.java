@@ -1,0 +1,107 @@
+package net.mcreator.lordtheosdinosaurmod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.lordtheosdinosaurmod.init.LordtheosDinosaurModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class DNAExtractorProcedureProcedure {
+	// Consumes one meat item from slot 0 of the open menu and puts the matching DNA into slot 1.
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only a Player whose menu is a Supplier giving a Map of slots is read. Anything else
+		// compares the fallback f_41583_ instead of throwing. The match is by item identity, and
+		// the stack count is ignored.
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == LordtheosDinosaurModModItems.TROODON_MEAT.get())) {
+			{
+				Entity _ent = entity;
+				// Exactly one meat is taken per call, so 5 in slot 0 leaves 4 and gives one DNA.
+				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_plr.f_36096_.m_38946_();
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					// Slot 1 is never checked first, so whatever it holds does not stop this
+					// one-item DNA stack going in.
+					ItemStack _setstack = new ItemStack((ItemLike) LordtheosDinosaurModModItems.TROODON_DNA.get()).m_41777_();
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_plr.f_36096_.m_38946_();
+				}
+			}
+		}
+		// This rereads slot 0 after any earlier shrink. A stack holds one item type, so at most
+		// one branch fires per call. Further extraction needs another call.
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == LordtheosDinosaurModModItems.OMNIRAPTOR_MEAT.get())) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_plr.f_36096_.m_38946_();
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack((ItemLike) LordtheosDinosaurModModItems.OMNIRAPTOR_DNA.get()).m_41777_();
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_plr.f_36096_.m_38946_();
+				}
+			}
+		}
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == LordtheosDinosaurModModItems.CARNOTAURUS_MEAT.get())) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_plr.f_36096_.m_38946_();
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack((ItemLike) LordtheosDinosaurModModItems.CARNOTAURUS_DNA.get()).m_41777_();
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_plr.f_36096_.m_38946_();
+				}
+			}
+		}
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == LordtheosDinosaurModModItems.HERRERASAURUS_MEAT.get())) {
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_plr.f_36096_.m_38946_();
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack((ItemLike) LordtheosDinosaurModModItems.HERRERASAURUS_DNA.get()).m_41777_();
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_plr.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}
