@@ -60,7 +60,7 @@ public class Launcher {
 		print("screens", MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
 		for (ResourceLocation id : CREATIVE_MODE_TABS.getKeys()) {
 			CreativeModeTab tab = CREATIVE_MODE_TABS.getValue(id);
-			print("tab " + id + " titled " + tab.m_40786_() + ", icon " + itemId(tab.m_40787_()), tab.m_261235_().stream().map(Launcher::itemId).toList());
+			print("tab " + id + " titled " + tab.m_40786_().getString() + ", icon " + itemId(tab.m_40787_()), tab.m_261235_().stream().map(Launcher::itemId).toList());
 		}
 	}
 
