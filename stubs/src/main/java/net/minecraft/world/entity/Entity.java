@@ -11,7 +11,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private EntityDimensions dimensions;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -40,7 +39,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
