@@ -1,6 +1,7 @@
 package net.mcreator.lordtheosdinosaurmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -89,17 +90,26 @@ class ClientTest {
 		extract.m_5691_();
 		assertStack(menu, 0, LordtheosDinosaurModModItems.TROODON_MEAT.get(), 1);
 		assertStack(menu, 1, LordtheosDinosaurModModItems.TROODON_DNA.get(), 1);
+		extract.m_5691_();
+		assertFalse(menu.get().get(0).m_6657_());
+		assertStack(menu, 1, LordtheosDinosaurModModItems.TROODON_DNA.get(), 2);
 
 		menu.get().get(0).m_5852_(new ItemStack(LordtheosDinosaurModModItems.OMNIRAPTOR_DNA.get(), 3));
 		extract.m_5691_();
 		assertStack(menu, 0, LordtheosDinosaurModModItems.OMNIRAPTOR_DNA.get(), 3);
-		assertStack(menu, 1, LordtheosDinosaurModModItems.TROODON_DNA.get(), 1);
+		assertStack(menu, 1, LordtheosDinosaurModModItems.TROODON_DNA.get(), 2);
+
+		// Another DNA in the output keeps the meat where it is.
+		menu.get().get(0).m_5852_(new ItemStack(LordtheosDinosaurModModItems.OMNIRAPTOR_MEAT.get(), 3));
+		extract.m_5691_();
+		assertStack(menu, 0, LordtheosDinosaurModModItems.OMNIRAPTOR_MEAT.get(), 3);
+		assertStack(menu, 1, LordtheosDinosaurModModItems.TROODON_DNA.get(), 2);
 
 		player.m_6915_();
 		assertTrue(menu.get().values().stream().noneMatch(slot -> slot.m_6657_()));
 		Inventory inventory = player.m_150109_();
-		assertEquals(3, count(inventory, LordtheosDinosaurModModItems.OMNIRAPTOR_DNA.get()));
-		assertEquals(1, count(inventory, LordtheosDinosaurModModItems.TROODON_DNA.get()));
+		assertEquals(3, count(inventory, LordtheosDinosaurModModItems.OMNIRAPTOR_MEAT.get()));
+		assertEquals(2, count(inventory, LordtheosDinosaurModModItems.TROODON_DNA.get()));
 	}
 
 	private static void assertStack(DNAExtractorGUIMenu menu, int slot, Item item, int count) {

@@ -7,6 +7,7 @@ import net.mcreator.lordtheosdinosaurmod.init.LordtheosDinosaurModModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
@@ -20,7 +21,7 @@ public class DNAExtractorProcedureProcedure {
 		// the stack count is ignored.
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == LordtheosDinosaurModModItems.TROODON_MEAT.get())) {
+				: ItemStack.f_41583_).m_41720_() == LordtheosDinosaurModModItems.TROODON_MEAT.get()) && outputTakes(entity, LordtheosDinosaurModModItems.TROODON_DNA.get())) {
 			{
 				Entity _ent = entity;
 				// Exactly one meat is taken per call, so 5 in slot 0 leaves 4 and gives one DNA.
@@ -32,10 +33,9 @@ public class DNAExtractorProcedureProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// Slot 1 is never checked first, so whatever it holds does not stop this
-					// one-item DNA stack going in.
+					// outputTakes let this through, so slot 1 is empty or holds this DNA: add one to it.
 					ItemStack _setstack = new ItemStack((ItemLike) LordtheosDinosaurModModItems.TROODON_DNA.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -45,7 +45,7 @@ public class DNAExtractorProcedureProcedure {
 		// one branch fires per call. Further extraction needs another call.
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == LordtheosDinosaurModModItems.OMNIRAPTOR_MEAT.get())) {
+				: ItemStack.f_41583_).m_41720_() == LordtheosDinosaurModModItems.OMNIRAPTOR_MEAT.get()) && outputTakes(entity, LordtheosDinosaurModModItems.OMNIRAPTOR_DNA.get())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -57,7 +57,7 @@ public class DNAExtractorProcedureProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) LordtheosDinosaurModModItems.OMNIRAPTOR_DNA.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -65,7 +65,7 @@ public class DNAExtractorProcedureProcedure {
 		}
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == LordtheosDinosaurModModItems.CARNOTAURUS_MEAT.get())) {
+				: ItemStack.f_41583_).m_41720_() == LordtheosDinosaurModModItems.CARNOTAURUS_MEAT.get()) && outputTakes(entity, LordtheosDinosaurModModItems.CARNOTAURUS_DNA.get())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -77,7 +77,7 @@ public class DNAExtractorProcedureProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) LordtheosDinosaurModModItems.CARNOTAURUS_DNA.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -85,7 +85,7 @@ public class DNAExtractorProcedureProcedure {
 		}
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 				? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == LordtheosDinosaurModModItems.HERRERASAURUS_MEAT.get())) {
+				: ItemStack.f_41583_).m_41720_() == LordtheosDinosaurModModItems.HERRERASAURUS_MEAT.get()) && outputTakes(entity, LordtheosDinosaurModModItems.HERRERASAURUS_DNA.get())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -97,11 +97,19 @@ public class DNAExtractorProcedureProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) LordtheosDinosaurModModItems.HERRERASAURUS_DNA.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		}
+	}
+
+	// Slot 1 takes the DNA only when it is empty or holds the same DNA with room for one more.
+	private static boolean outputTakes(Entity entity, Item dna) {
+		ItemStack _out = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
+				: ItemStack.f_41583_;
+		return _out.m_41619_() || _out.m_41720_() == dna && _out.m_41613_() < _out.m_41741_();
 	}
 }
