@@ -57,7 +57,7 @@ public class DilophosaurusEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is the attacker's m_20205_ squared plus the target's, unsquared. For
 				// example, 1.5 and 0.6 give 2.85, computed in float.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());

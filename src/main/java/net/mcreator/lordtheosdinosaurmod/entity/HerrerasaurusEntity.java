@@ -57,13 +57,13 @@ public class HerrerasaurusEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is the attacker's m_20205_ squared plus the target's, unsquared. For
 				// example, 1.0 and 0.6 give 1.6, computed in float.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		// The 0.8 is the vertical component of the leap. Leaping ranks above strolling, so it wins
 		// when both apply.
-		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, (float) 0.8));
+		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 0.8f));
 		// Needs neither line of sight nor a reachable path to pick a player.
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));

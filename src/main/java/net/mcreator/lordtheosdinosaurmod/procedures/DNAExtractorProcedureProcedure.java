@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DNAExtractorProcedureProcedure {
 	// Consumes one meat item from slot 0 of the open menu and puts the matching DNA into slot 1.
@@ -34,7 +33,7 @@ public class DNAExtractorProcedureProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// outputTakes let this through, so slot 1 is empty or holds this DNA: add one to it.
-					ItemStack _setstack = new ItemStack((ItemLike) LordtheosDinosaurModModItems.TROODON_DNA.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(LordtheosDinosaurModModItems.TROODON_DNA.get()).m_41777_();
 					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -56,7 +55,7 @@ public class DNAExtractorProcedureProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) LordtheosDinosaurModModItems.OMNIRAPTOR_DNA.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(LordtheosDinosaurModModItems.OMNIRAPTOR_DNA.get()).m_41777_();
 					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -76,7 +75,7 @@ public class DNAExtractorProcedureProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) LordtheosDinosaurModModItems.CARNOTAURUS_DNA.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(LordtheosDinosaurModModItems.CARNOTAURUS_DNA.get()).m_41777_();
 					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -96,7 +95,7 @@ public class DNAExtractorProcedureProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) LordtheosDinosaurModModItems.HERRERASAURUS_DNA.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(LordtheosDinosaurModModItems.HERRERASAURUS_DNA.get()).m_41777_();
 					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
