@@ -19,21 +19,19 @@ public class DNAExtractorProcedureProcedure {
 		// compares the fallback f_41583_ instead of throwing. The match is by item identity, and
 		// the stack count is ignored.
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-				? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == LordtheosDinosaurModModItems.TROODON_MEAT.get()) && outputTakes(entity, LordtheosDinosaurModModItems.TROODON_DNA.get())) {
 			{
-				Entity _ent = entity;
 				// Exactly one meat is taken per call, so 5 in slot 0 leaves 4 and gives one DNA.
-				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// outputTakes let this through, so slot 1 is empty or holds this DNA: add one to it.
-					ItemStack _setstack = new ItemStack(LordtheosDinosaurModModItems.TROODON_DNA.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(LordtheosDinosaurModModItems.TROODON_DNA.get());
 					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -43,19 +41,17 @@ public class DNAExtractorProcedureProcedure {
 		// This rereads slot 0 after any earlier shrink. A stack holds one item type, so at most
 		// one branch fires per call. Further extraction needs another call.
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-				? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == LordtheosDinosaurModModItems.OMNIRAPTOR_MEAT.get()) && outputTakes(entity, LordtheosDinosaurModModItems.OMNIRAPTOR_DNA.get())) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(LordtheosDinosaurModModItems.OMNIRAPTOR_DNA.get()).m_41777_();
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(LordtheosDinosaurModModItems.OMNIRAPTOR_DNA.get());
 					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -63,19 +59,17 @@ public class DNAExtractorProcedureProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-				? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == LordtheosDinosaurModModItems.CARNOTAURUS_MEAT.get()) && outputTakes(entity, LordtheosDinosaurModModItems.CARNOTAURUS_DNA.get())) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(LordtheosDinosaurModModItems.CARNOTAURUS_DNA.get()).m_41777_();
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(LordtheosDinosaurModModItems.CARNOTAURUS_DNA.get());
 					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -83,19 +77,17 @@ public class DNAExtractorProcedureProcedure {
 			}
 		}
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-				? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == LordtheosDinosaurModModItems.HERRERASAURUS_MEAT.get()) && outputTakes(entity, LordtheosDinosaurModModItems.HERRERASAURUS_DNA.get())) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(LordtheosDinosaurModModItems.HERRERASAURUS_DNA.get()).m_41777_();
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(LordtheosDinosaurModModItems.HERRERASAURUS_DNA.get());
 					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
@@ -107,7 +99,7 @@ public class DNAExtractorProcedureProcedure {
 	// Slot 1 takes the DNA only when it is empty or holds the same DNA with room for one more.
 	private static boolean outputTakes(Entity entity, Item dna) {
 		ItemStack _out = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-				? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_()
+				? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_;
 		return _out.m_41619_() || _out.m_41720_() == dna && _out.m_41613_() < _out.m_41741_();
 	}
