@@ -20,9 +20,9 @@ public class CarnotaurusRenderer
 
 	@Override
 	protected void m_7546_(CarnotaurusEntity entity, PoseStack poseStack, float f) {
-		// Despite the name, this is a fixed 1.4 on all three axes, whatever the entity or its age.
-		float ageScale = 1.4f;
-		poseStack.m_85841_(ageScale, ageScale, ageScale);
+		// A fixed 1.4 on all three axes, whatever the entity or its age.
+		float scale = 1.4f;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override

@@ -20,10 +20,10 @@ public class HerrerasaurusRenderer
 
 	@Override
 	protected void m_7546_(HerrerasaurusEntity entity, PoseStack poseStack, float f) {
-		// Despite the name, this is a constant 0.8 on all three axes, regardless of the entity
+		// A constant 0.8 on all three axes, regardless of the entity
 		// passed in.
-		float ageScale = 0.8f;
-		poseStack.m_85841_(ageScale, ageScale, ageScale);
+		float scale = 0.8f;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override

@@ -20,9 +20,9 @@ public class OmniraptorRenderer
 
 	@Override
 	protected void m_7546_(OmniraptorEntity entity, PoseStack poseStack, float f) {
-		// Despite the name, this is a constant 0.95 on all three axes, regardless of the entity.
-		float ageScale = 0.95f;
-		poseStack.m_85841_(ageScale, ageScale, ageScale);
+		// A constant 0.95 on all three axes, regardless of the entity.
+		float scale = 0.95f;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
