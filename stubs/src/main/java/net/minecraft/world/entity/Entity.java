@@ -22,10 +22,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Level m_9236_() {
-		return level;
-	}
-
 	public EntityDimensions m_6972_(Pose pose) {
 		return type.m_20680_();
 	}
